@@ -7,8 +7,6 @@ import java.lang.foreign.MemorySession;
 import java.lang.foreign.SymbolLookup;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.Method;
-import java.util.Arrays;
 
 /**
  * Links the bindings to libGL: the constants$ holders take their downcall handles from here, and
@@ -45,11 +43,10 @@ final class RuntimeHelper {
 
     /** A native stub that calls the one method apply of interface fi on z, alive while session is. */
     static <Z> MemorySegment upcallStub(Class<Z> fi, Z z, FunctionDescriptor fdesc, MemorySession session) {
-        Method apply = Arrays.stream(fi.getMethods()).filter(m -> m.getName().equals("apply")).findFirst().orElseThrow();
         try {
-            MethodHandle handle = MethodHandles.lookup().unreflect(apply).bindTo(z);
-            return LINKER.upcallStub(handle.asType(Linker.upcallType(fdesc)), fdesc, session);
-        } catch (IllegalAccessException ex) {
+            MethodHandle apply = MethodHandles.lookup().findVirtual(fi, "apply", Linker.upcallType(fdesc));
+            return LINKER.upcallStub(apply.bindTo(z), fdesc, session);
+        } catch (ReflectiveOperationException ex) {
             throw new AssertionError(ex);
         }
     }
