@@ -11,7 +11,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.Optional;
 import jdk.incubator.foreign.CLinker;
-import jdk.incubator.foreign.ResourceScope;
 
 final class NativeLinker implements Linker {
 
